@@ -12,6 +12,14 @@ package org.colos.ejs.library;
 public abstract class Model {
   public abstract Simulation getSimulation();
 
+  /** The simulation and view of the model (the applet reads them from its model field). */
+  public abstract Simulation _getSimulation();
+
+  public abstract View _getView();
+
+  /** The applet that runs the model, or null outside one. */
+  public abstract LauncherApplet _getApplet();
+
   /** Every variable back to its initial value. */
   public abstract void _resetModel();
 

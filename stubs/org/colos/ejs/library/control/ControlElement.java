@@ -144,8 +144,12 @@ public abstract class ControlElement {
             Integer.parseInt(parts[2].trim()), alpha);
       } catch (NumberFormatException exc) { return null; }
     }
-    try { return (Color) Color.class.getField(text.toUpperCase()).get(null); }
-    catch (Exception exc) { return null; }
+    for (java.lang.reflect.Field field : Color.class.getFields()) {
+      if (field.getType() == Color.class && field.getName().replace("_", "").equalsIgnoreCase(text)) {
+        try { return (Color) field.get(null); } catch (IllegalAccessException exc) { return null; }
+      }
+    }
+    return null;
   }
 
   /** "Family,STYLE,size" such as "Arial Black,BOLD,15". */
