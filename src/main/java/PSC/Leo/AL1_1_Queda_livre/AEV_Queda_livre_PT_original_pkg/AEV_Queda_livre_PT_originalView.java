@@ -2465,7 +2465,6 @@ class AEV_Queda_livre_PT_originalView extends EjsControl implements View {
 	
   } // end of method blockVariable
 
-  // // end of class AEV_Queda_livre_PT_originalView
 
 /**
  * View for the free-fall activity. It builds every drawing element once, by name, through
@@ -4840,4 +4839,4 @@ createControl100();
     // The base reset runs last, after the constant properties and flags above are in place.
     super.reset();
   }
-}
+} // end of class AEV_Queda_livre_PT_originalView
