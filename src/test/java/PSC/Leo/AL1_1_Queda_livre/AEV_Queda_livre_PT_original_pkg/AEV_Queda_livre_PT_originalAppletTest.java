@@ -1,8 +1,8 @@
 package PSC.Leo.AL1_1_Queda_livre.AEV_Queda_livre_PT_original_pkg;
 
-import static PSC.Leo.AL1_1_Queda_livre.AEV_Queda_livre_PT_original_pkg.AEV_Queda_livre_PT_originalViewTest.edt;
+import static PSC.Leo.AL1_1_Queda_livre.AEV_Queda_livre_PT_original_pkg.AEV_Queda_livre_PT_originalTest.edt;
 import static PSC.Leo.AL1_1_Queda_livre.AEV_Queda_livre_PT_original_pkg.AEV_Queda_livre_PT_originalViewTest.find;
-import static PSC.Leo.AL1_1_Queda_livre.AEV_Queda_livre_PT_original_pkg.AEV_Queda_livre_PT_originalViewTest.get;
+import static PSC.Leo.AL1_1_Queda_livre.AEV_Queda_livre_PT_original_pkg.AEV_Queda_livre_PT_originalTest.get;
 import static PSC.Leo.AL1_1_Queda_livre.AEV_Queda_livre_PT_original_pkg.AEV_Queda_livre_PT_originalViewTest.texts;
 import static org.junit.jupiter.api.Assertions.*;
 

@@ -1,5 +1,7 @@
 package PSC.Leo.AL1_1_Queda_livre.AEV_Queda_livre_PT_original_pkg;
 
+import static PSC.Leo.AL1_1_Queda_livre.AEV_Queda_livre_PT_original_pkg.AEV_Queda_livre_PT_originalTest.edt;
+import static PSC.Leo.AL1_1_Queda_livre.AEV_Queda_livre_PT_original_pkg.AEV_Queda_livre_PT_originalTest.get;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Component;
@@ -12,14 +14,11 @@ import java.awt.geom.AffineTransform;
 import java.awt.geom.Point2D;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
 import javax.swing.JEditorPane;
 import javax.swing.JFrame;
 import javax.swing.JTabbedPane;
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -36,20 +35,6 @@ import org.opensourcephysics.drawing2d.DrawingPanel2D;
 class AEV_Queda_livre_PT_originalViewTest {
   static final String TITLE = "Al 1.1 - 11º ano: Queda livre";
   private AEV_Queda_livre_PT_original model;
-
-  interface Action { void run() throws Exception; }
-
-  static void edt(Action action) throws Exception {
-    SwingUtilities.invokeAndWait(() -> {
-      try { action.run(); } catch (Exception exc) { throw new RuntimeException(exc); }
-    });
-  }
-
-  static <T> T get(Callable<T> value) throws Exception {
-    AtomicReference<T> result = new AtomicReference<T>();
-    edt(() -> result.set(value.call()));
-    return result.get();
-  }
 
   static <T extends Component> List<T> find(Container container, Class<T> type) {
     List<T> found = new ArrayList<T>();
@@ -123,13 +108,16 @@ class AEV_Queda_livre_PT_originalViewTest {
   }
 
   @Test
-  void aRadioButtonWritesItsVariableAndRunsItsActions() throws Exception {
+  void aControlBoundToAVariableWritesItAndRunsItsActions() throws Exception {
     edt(() -> model._view.sensor_2_Button3.doClick());
     assertTrue(get(() -> model.sensor2));
     assertFalse(get(() -> model.sensor1)); // set by its actionon
     assertFalse(get(() -> model._view.sensor_1_Button3.isSelected()));
     assertTrue(get(() -> model._view.sensor_2_AB.isEnabled()));
     assertTrue(get(() -> model._view.sensor_1.visible));
+    edt(() -> model._view.static_coefficient.setValue(model._view.static_coefficient.getMaximum()));
+    assertEquals(1.5, get(() -> model.nius0), 1e-9);
+    assertEquals(1.5, get(() -> model.nius), 1e-9); // set by its dragaction
   }
 
   @Test
