@@ -40,8 +40,7 @@ public class Simulation {
 
   private Model myModel;
   private View myView;
-  private URL myCodebase;
-  private boolean myUnderEjs, myAutoplay;
+  private boolean myAutoplay;
   private int myFps = 20, myStepsPerDisplay = 1;
   private Timer myTimer;
   private LocaleItem myLocaleItem;
@@ -53,9 +52,11 @@ public class Simulation {
     htmlPages.put(name + "/" + locale, new String[] { title, relativePath });
   }
 
-  public void setUnderEjs(boolean underEjs) { myUnderEjs = underEjs; }
+  /** Whether the authoring tool runs the simulation: nothing in this stand-in depends on it. */
+  public void setUnderEjs(boolean underEjs) { }
 
-  public void setCodebase(URL codebase) { myCodebase = codebase; }
+  /** The code base of the applet's page: this stand-in finds its files through ResourceLoader. */
+  public void setCodebase(URL codebase) { }
 
   public void setModel(Model model) { myModel = model; }
 

@@ -15,11 +15,5 @@ public interface View {
   /** Sets the elements' constant properties again, then updates. */
   void reset();
 
-  void read();
-
-  void propagateValues();
-
-  void blockVariable(String variable);
-
   ControlElement getElement(String name);
 }

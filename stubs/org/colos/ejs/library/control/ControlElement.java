@@ -25,7 +25,6 @@ public abstract class ControlElement {
       "style", "elementposition", "enabledPosition", "font", "alignment", "image", "imageFile"));
 
   protected EjsControl myGroup;
-  protected String myName;
   protected ControlElement myParent;
   private final Map<String, String> myProperties = new LinkedHashMap<String, String>();
   private final Map<String, String[]> myMethodBindings = new LinkedHashMap<String, String[]>();
@@ -78,15 +77,6 @@ public abstract class ControlElement {
   }
 
   public String getProperty(String property) { return myProperties.get(property); }
-
-  public String getName() { return myName; }
-
-  public EjsControl getGroup() { return myGroup; }
-
-  public ControlElement getParent() { return myParent; }
-
-  /** The variable that a property follows, or null. */
-  public String getVariable(String property) { return myVariableBindings.get(property); }
 
   /** Called by the control on every update: the %...% properties take their methods' results again. */
   public void update() {

@@ -37,7 +37,6 @@ public class EjsControl {
   private final Set<String> myListened = new HashSet<String>();
   private final Map<String, Method> myMethods = new HashMap<String, Method>();
   private boolean myUpdateSimulation;
-  private URL myUserCodebase;
 
   private static final class Binding {
     final ControlElement element;
@@ -62,7 +61,6 @@ public class EjsControl {
 
   public ControlElement addElement(ControlElement element, String name) {
     element.myGroup = this;
-    element.myName = name;
     myElements.put(name, element);
     return element;
   }
@@ -183,7 +181,8 @@ public class EjsControl {
 
   public void setUpdateSimulation(boolean update) { myUpdateSimulation = update; }
 
-  public void setUserCodebase(URL codebase) { myUserCodebase = codebase; }
+  /** The page's code base when started from the web: nothing in this stand-in reads it. */
+  public void setUserCodebase(URL codebase) { }
 
   /** Called last by the view's reset(): updates, then shows the windows that waited for a reset. */
   public void reset() {

@@ -19,6 +19,4 @@ public class LocaleItem {
   }
 
   public Locale getLocale() { return myLocale; }
-
-  public String toString() { return myLocale.toString(); }
 }

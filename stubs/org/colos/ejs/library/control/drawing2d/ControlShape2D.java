@@ -6,13 +6,12 @@ package org.colos.ejs.library.control.drawing2d;
 
 import org.opensourcephysics.drawing2d.ElementShape;
 
-/** style: RECTANGLE, ROUND_RECTANGLE, ELLIPSE or WHEEL; a boolean counts as WHEEL when true, else ELLIPSE. */
+/** Adds style: RECTANGLE, ROUND_RECTANGLE, ELLIPSE or WHEEL. */
 public class ControlShape2D extends ControlElement2D {
   public ControlShape2D() { super(new ElementShape()); }
 
   protected void applyProperty(String property, Object value) {
     if (!property.equals("style")) { super.applyProperty(property, value); return; }
-    ((ElementShape) element).style = value instanceof String ? ((String) value).trim().toUpperCase()
-        : toBoolean(value) ? "WHEEL" : "ELLIPSE";
+    ((ElementShape) element).style = toText(value).trim().toUpperCase();
   }
 }
