@@ -938,33 +938,34 @@ public class AEV_Queda_livre_PT_original extends Model {
 
   public double _method_for_mass5_sizeY () { return 0.01; }
 
-  // Weight components: Pt along the path (x), Pn across it (-y), with the parallelogram's lines
+  // Weight components: Pt = m gt along the path (x), Pn across it (-y, as large as Rn), with the
+  // parallelogram's lines; both come from _relations()
 
   public double _method_for_vectors_components_weight_x () { return s + lCM; }
 
-  public double _method_for_Vector_Pt_sizeX () { return m * g * Math.sin(angle); }
+  public double _method_for_Vector_Pt_sizeX () { return m * gt; }
 
-  public double _method_for_segment1_x () { return m * g * Math.sin(angle) * vectorscale; }
+  public double _method_for_segment1_x () { return m * gt * vectorscale; }
 
-  public double _method_for_segment1_sizeY () { return -m * g * Math.cos(angle) * vectorscale; }
+  public double _method_for_segment1_sizeY () { return -Rn * vectorscale; }
 
-  public double _method_for_Pt_x () { return m * g * Math.sin(angle) * vectorscale / 2; }
+  public double _method_for_Pt_x () { return m * gt * vectorscale / 2; }
 
-  public double _method_for_Vector_Pn_sizeY () { return -m * g * Math.cos(angle); }
+  public double _method_for_Vector_Pn_sizeY () { return -Rn; }
 
-  public double _method_for_segment2_y () { return -m * g * Math.cos(angle) * vectorscale; }
+  public double _method_for_segment2_y () { return -Rn * vectorscale; }
 
-  public double _method_for_segment2_sizeX () { return m * g * Math.sin(angle) * vectorscale; }
+  public double _method_for_segment2_sizeX () { return m * gt * vectorscale; }
 
-  public double _method_for_Pn_y () { return -m * g * Math.cos(angle) * vectorscale / 2; }
+  public double _method_for_Pn_y () { return -Rn * vectorscale / 2; }
 
   // Forces: the weight P (pointing down in the world), Rn and the friction Fa
 
   public double _method_for_vectors_forces_x () { return s + lCM; }
 
-  public double _method_for_Vector_P_sizeX () { return m * g * Math.sin(angle); }
+  public double _method_for_Vector_P_sizeX () { return m * gt; }
 
-  public double _method_for_Vector_P_sizeY () { return -m * g * Math.cos(angle); }
+  public double _method_for_Vector_P_sizeY () { return -Rn; }
 
   public double _method_for_P_x () { return (m * g * vectorscale + 0.05) * Math.sin(angle); }
 
