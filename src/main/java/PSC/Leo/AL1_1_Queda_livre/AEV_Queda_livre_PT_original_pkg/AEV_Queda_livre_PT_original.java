@@ -514,13 +514,7 @@ public class AEV_Queda_livre_PT_original extends Model {
     inf = 0.0;
     niu_inf = "";
     _air = false;
-    _aFix = a; _bFix = b; _cFix = c;
-    _geometry();
-    _bodyData();
-    _history.clear();
-    _clearReadings();
-    _remember();
-    _relations();
+    _initializeModel();
   }
 
   /** Initialisation with the settings kept: the body back at its start, at rest, readings cleared. */
@@ -589,11 +583,9 @@ public class AEV_Queda_livre_PT_original extends Model {
   /** The fixed relations; also takes in what the user dragged (body, sensors). */
   public void _updateModel() {
     // In this version the geometry is fixed: only the (hidden) arrows' actions may change it
-    if (a != _aFix || b != _bFix || c != _cFix) {
-      a = _aFix;
-      b = _bFix;
-      c = _cFix;
-    }
+    a = _aFix;
+    b = _bFix;
+    c = _cFix;
     if (h1 != _h1Last || h2 != _h2Last) _sensorsMoved();
     if (s != _sLast) _bodyDragged();
     _relations();
@@ -773,7 +765,6 @@ public class AEV_Queda_livre_PT_original extends Model {
   /** A body, the flag or a mass was chosen: new mass and drawing, the body back at its start. */
   private void _chooseBody() {
     _pause();
-    _bodyData();
     _initializeModel();
   }
 
@@ -782,7 +773,6 @@ public class AEV_Queda_livre_PT_original extends Model {
     c = _clamp(c, 0.2, 1.75);
     a = _clamp(a, -1.3, 1.3);
     b = _clamp(b, a, 1.35);
-    _aFix = a; _bFix = b; _cFix = c;
     _initializeModel();
   }
 
