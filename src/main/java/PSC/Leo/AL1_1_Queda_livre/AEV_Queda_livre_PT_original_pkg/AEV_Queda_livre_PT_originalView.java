@@ -48,20 +48,15 @@ import org.colos.ejs.library.control.swing.ControlSplitPanel;
  */
 class AEV_Queda_livre_PT_originalView extends EjsControl implements View {
 	/**
-	 * Set once in the constructor and not reassigned in this class.
-	 */
-	/**
-	 * propagateValues reads both fields without null checks, so both must be assigned before its
-	 * first call or it throws a NullPointerException.
+	 * Set once in the constructor and not reassigned in this class. propagateValues reads both
+	 * fields without null checks, so both must be assigned before its first call or it throws a
+	 * NullPointerException.
 	 */
 	private AEV_Queda_livre_PT_originalSimulation _simulation = null;
 	/**
-	 * Taken from the simulation in the constructor and cast to the model type.
-	 */
-	/**
-	 * This starts as null, and read dereferences it in every branch that matches. It must refer to
-	 * a model before read is called with any known key. A call with an unknown key never touches
-	 * it.
+	 * Taken from the simulation in the constructor and cast to the model type. This starts as null,
+	 * and read dereferences it in every branch that matches. It must refer to a model before read
+	 * is called with any known key. A call with an unknown key never touches it.
 	 */
 	private AEV_Queda_livre_PT_original _model = null;
 
@@ -193,42 +188,28 @@ class AEV_Queda_livre_PT_originalView extends EjsControl implements View {
 	public JSliderDouble static_coefficient;
 	public JSliderDouble kinetic_coefficient;
 
-	// Variable access flags
-	/**
-	 * Every flag starts true, and read only ever sets a flag back to true, never to false. When a
-	 * key is added to read, the flag is named after it, with the key between the double
-	 * underscores.
-	 */
+	// Variable access flags: they record which variables are locked against change
 	/**
 	 * Every flag starts true, so the first propagateValues call copies every listed model value
 	 * into the view. Setting a flag to false stops that one value from being copied on later
 	 * calls, and the view keeps whatever it holds under that name. Each flag is named
 	 * __<variable>_canBeChanged__ and pairs with exactly one setValue line below, so adding,
 	 * renaming or removing a model variable means changing the flag, the field access and the
-	 * string key together.
+	 * string key together. Only blockVariable sets a flag to false; read sets it back to true, and
+	 * reset() sets every one back to true, so after a reset the flags match a fresh instance. A
+	 * flag added here also needs a matching line in reset(), or it keeps whatever value it had
+	 * before the reset.
 	 */
-  // Flags that record which variables are locked against change
-  /**
-   * Each flag starts true, and reset() sets every one back to true, so after a reset the flags
-   * match a fresh instance. A flag added here also needs a matching line in reset(), or it keeps
-   * whatever value it had before the reset.
-   */
 	private boolean __g_canBeChanged__ = true;
 	/**
 	 * The key "ró" has a non-ASCII character, here and in its addListener call. The source must be
-	 * compiled with an encoding that keeps that character, or the two spellings stop matching.
+	 * compiled with an encoding that keeps that character, or the two spellings stop matching. In
+	 * propagateValues the matching string key is written with a Unicode escape, so renaming this
+	 * variable means updating the flag, the model field and the escaped key as one. The matching
+	 * literal in blockVariable must hold the same character sequence. String.equals compares UTF-16
+	 * chars one by one, so a caller passing a decomposed form (plain o followed by a combining
+	 * accent) will not match and nothing gets locked.
 	 */
-	/**
-	 * The variable name here contains a non-ASCII letter. The matching string key is written with
-	 * a Unicode escape, so renaming this variable means updating the flag, the model field and the
-	 * escaped key as one.
-	 */
-  /**
-   * This name has a non-ASCII letter, which is legal in a Java identifier. The matching literal in
-   * blockVariable must hold the same character sequence. String.equals compares UTF-16 chars one
-   * by one, so a caller passing a decomposed form (plain o followed by a combining accent) will
-   * not match and nothing gets locked.
-   */
 	private boolean __ró_canBeChanged__ = true;
 	private boolean __a0_canBeChanged__ = true;
 	private boolean __b0_canBeChanged__ = true;
@@ -701,19 +682,14 @@ class AEV_Queda_livre_PT_originalView extends EjsControl implements View {
 	public void read() {
 	}
 
-
-/**
- * The view side of the simulation. It holds one boolean per model variable. In read, it copies a
- * single named value from the view into the public model field of the same name. The key passed to
- * read, the model field and the flag share one spelling, so renaming a variable means changing all
- * three together.
- */
 	/**
-	 * This compares _name against every key in turn with no early return. Each call therefore
-	 * costs one string comparison per key, about two hundred of them, even after a match. Matching
-	 * uses String.equals, which is case-sensitive. Each literal is the receiver of equals, so a
-	 * null _name matches nothing and leaves the model and flags untouched. An empty or unknown
-	 * name does the same.
+	 * Copies a single named value from the view into the public model field of the same name. The
+	 * key passed to read, the model field and the flag share one spelling, so renaming a variable
+	 * means changing all three together. This compares _name against every key in turn with no
+	 * early return. Each call therefore costs one string comparison per key, about two hundred of
+	 * them, even after a match. Matching uses String.equals, which is case-sensitive. Each literal
+	 * is the receiver of equals, so a null _name matches nothing and leaves the model and flags
+	 * untouched. An empty or unknown name does the same.
 	 */
 	public void read(String _name) {
 		// Copy the value of the named view element back into the model
@@ -1569,9 +1545,7 @@ class AEV_Queda_livre_PT_originalView extends EjsControl implements View {
 
 	}
 
-
-// Flags that track whether each model value may be changed, and the
-// propagateValues method that copies model values into the view.
+	// Copies the model values into the view, each one only while its flag is true.
 	@Override
 	public void propagateValues () {
 		// These two keys come from the simulation, not the model, and no flag guards them, so they
@@ -1801,18 +1775,12 @@ class AEV_Queda_livre_PT_originalView extends EjsControl implements View {
 		if(__niu_inf_canBeChanged__) { setValue("niu_inf", _model.niu_inf); }
 	}
 
-
-/**
- * View for this simulation, built on EjsControl. It keeps one flag per model or view variable name
- * recording whether that variable may still be changed. Every flag starts true, so nothing is
- * locked until blockVariable names it. The flags are instance fields, so locking a variable in one
- * view leaves any other view instance unchanged.
- */
   /**
    * Locks the variable whose name is passed, by clearing its flag. The method only ever sets flags
-   * to false and never back to true, so a lock lasts for the life of this view. Blocking a name
-   * twice leaves the same state as blocking it once. A name that matches no branch changes nothing
-   * and raises no error.
+   * to false; read and reset() set them back to true. Blocking a name twice leaves the same state
+   * as blocking it once. A name that matches no branch changes nothing and raises no error. Every
+   * flag starts true, so nothing is locked until blockVariable names it. The flags are instance
+   * fields, so locking a variable in one view leaves any other view instance unchanged.
    */
   @Override
   public void blockVariable (String _variable) {
@@ -2465,32 +2433,14 @@ class AEV_Queda_livre_PT_originalView extends EjsControl implements View {
 	
   } // end of method blockVariable
 
-
-/**
- * View for the free-fall activity. It builds every drawing element once, by name, through
- * EjsControl. Property values are strings: numbers and colour names are constants, a bare name
- * such as "a" or "s" binds to the model variable of that name, and "%_model._method_for_...()%"
- * takes its value from a model method. Every element sets "_ejs_SecondAction_" to
- * updateAfterModelAction(), so an action on any element is followed by a view refresh.
- */
-	// ------------------------
-	// Variables declaration
-	// ------------------------
-
-
-
-    
-
-
-
-  
-
-
-
 	/**
-	 * Every "parent" here names an element added earlier in this method: Mainframe first, then
-	 * simulation, then each group before its children. Keep that order when adding or moving
-	 * elements.
+	 * Builds every drawing element once, by name, through EjsControl. Property values are strings:
+	 * numbers and colour names are constants, a bare name such as "a" or "s" binds to the model
+	 * variable of that name, and "%_model._method_for_...()%" takes its value from a model method.
+	 * Every element sets "_ejs_SecondAction_" to updateAfterModelAction(), so an action on any
+	 * element is followed by a view refresh. Every "parent" here names an element added earlier in
+	 * this method: Mainframe first, then simulation, then each group before its children. Keep
+	 * that order when adding or moving elements.
 	 */
 	private void createControl() {
 
@@ -3195,16 +3145,13 @@ class AEV_Queda_livre_PT_originalView extends EjsControl implements View {
 	}
 
 /**
- * View for this simulation, built on EjsControl. Each public field holds the drawing or Swing
- * object that getObject() returns for one named element, cast to its type. A mismatched cast fails
- * with ClassCastException when that element is created. Experimental_materials is held as a
- * Component because its element is a frame, not a panel.
- */
-/**
  * Registers this view's elements by name. A child finds its container only through the string in
  * its "parent" property, so renaming an element means updating every child that names it. Quoted
  * values are literals, model variable names such as "h1" or "sensor2", or expressions wrapped in %
- * that call a model method.
+ * that call a model method. Each public field holds the drawing or Swing object that getObject()
+ * returns for one named element, cast to its type. A mismatched cast fails with ClassCastException
+ * when that element is created. Experimental_materials is held as a Component because its element
+ * is a frame, not a panel.
  */
 private void createControl50() {
 // Vertical segment: sizeX is 0, so it spans only sizeY, which is bound to line, from (h1, up). It
@@ -3836,17 +3783,14 @@ block_2 =  (JRadioButton) addElement(new ControlRadioButton()   ,"block_2")
 createControl100();
 }
 
-
-/**
- * Swing view for the experiment's cart and friction controls. Each widget is registered under a
- * name through addElement, and its properties are set as strings that are either literal values or
- * names of model variables and methods.
- */
   /**
-   * Every element is added after the element it names as its parent, so each parent name already
-   * refers to a created element when it is used. Keep that order when moving blocks. Each element
-   * carries updateAfterModelAction() as its second action, so the view refreshes after any model
-   * callback fires.
+   * Adds the Swing controls for the experiment's bodies, cart and friction. Each widget is
+   * registered under a name through addElement, and its properties are set as strings that are
+   * either literal values or names of model variables and methods. Every element is added after
+   * the element it names as its parent, so each parent name already refers to a created element
+   * when it is used. Keep that order when moving blocks. Each element carries
+   * updateAfterModelAction() as its second action, so the view refreshes after any model callback
+   * fires.
    */
   private void createControl100() {
     // Unlike the other checkboxes, this one has "variable" and "selected" set to the literal false
@@ -4128,14 +4072,11 @@ createControl100();
             .getObject();
   }
 
-/**
- * View for this simulation. reset() writes a fixed look for every named element as property
- * strings, then sets every change flag back to true, and calls the base reset last. The element
- * names and property values are plain strings, so Java cannot check a misspelt name or value.
- */
   /**
-   * The order is constant properties first, then the flags, then the base reset. Any element or
-   * flag a reset should restore must be written here, before super.reset().
+   * Writes a fixed look for every named element as property strings, then sets every change flag
+   * back to true, and calls the base reset last. The element names and property values are plain
+   * strings, so Java cannot check a misspelt name or value. Any element or flag a reset should
+   * restore must be written here, before super.reset().
    */
   @Override
   public void reset() {
