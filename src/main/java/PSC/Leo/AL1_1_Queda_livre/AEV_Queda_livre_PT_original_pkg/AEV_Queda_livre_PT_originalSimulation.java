@@ -18,7 +18,7 @@ import org.colos.ejs.library.utils.VideoUtil;
 class AEV_Queda_livre_PT_originalSimulation extends Simulation {
 	private AEV_Queda_livre_PT_originalView mMainView;
 
-	public AEV_Queda_livre_PT_originalSimulation(AEV_Queda_livre_PT_original model, String _xmlPath, Frame _frame, URL _codebase, boolean _isCompiled) {
+	public AEV_Queda_livre_PT_originalSimulation(AEV_Queda_livre_PT_original model, String _replaceName, Frame _frame, URL _codebase, boolean _isCompiled) {
 		videoUtil = new VideoUtil();
 		// System.getProperty can throw a SecurityException inside an applet sandbox. Any failure
 		// counts as not running under Ejs.
@@ -33,7 +33,7 @@ class AEV_Queda_livre_PT_originalSimulation extends Simulation {
 		// Model and simulation are linked both ways before the view is built, and model._view is
 		// set before setView so both hold the same view object.
 		model._simulation = this;
-		mMainView = new AEV_Queda_livre_PT_originalView(this, _xmlPath,_frame);
+		mMainView = new AEV_Queda_livre_PT_originalView(this, _replaceName,_frame);
 		model._view = mMainView;
 		setView(model._view);
 		// Window capture runs only when the model is running as an applet, and only for
